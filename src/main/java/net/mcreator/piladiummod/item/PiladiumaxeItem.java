@@ -3,18 +3,18 @@ package net.mcreator.piladiummod.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Extends PickaxeItem rather than an axe class, so it mines and behaves as a pickaxe.
+ * Extends AxeItem, so it mines and behaves as an axe.
  */
-public class PiladiumaxeItem extends PickaxeItem {
+public class PiladiumaxeItem extends AxeItem {
 	public PiladiumaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {
+	public String toString() { return name; }
+}
