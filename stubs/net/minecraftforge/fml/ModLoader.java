@@ -44,9 +44,8 @@ public class ModLoader {
 					bus.register(type);
 			}
 		}
-		for (var registryKey : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_)) {
+		for (var registryKey : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			bus.post(new RegisterEvent(registryKey, REGISTERED));
-		}
 		for (var field : CreativeModeTabs.class.getFields()) {
 			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			TABS.put(tab, new ArrayList<>());
