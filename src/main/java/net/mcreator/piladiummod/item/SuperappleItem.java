@@ -29,10 +29,6 @@ public class SuperappleItem extends Item {
 		// The base call runs first so the food is consumed and the returned stack reflects it
 		// before the procedure acts.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes eating, not just players.
 		SuperapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
